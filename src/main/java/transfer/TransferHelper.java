@@ -107,7 +107,7 @@ public class TransferHelper {
         switch (eTaxPreCon) {
             case EMPTY:
                 // 判断税率
-                if (taxRate != null && taxRate.longValue() == 0L) {
+                if (taxRate != null && taxRate.signum() == 0) {
                     return Optional.of(TaxPreCon.EMPTY);
                 }
                 // Breaks rather than returning, so an EMPTY description with a nonzero or null

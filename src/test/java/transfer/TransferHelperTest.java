@@ -38,6 +38,7 @@ class TransferHelperTest {
     @Test
     void transferEInvoicePreInfoConvertsEmptyDescriptionOnlyAtZeroRate() {
         assertEquals(Optional.of(TaxPreCon.EMPTY), TransferHelper.transferEInvoicePreInfo("", BigDecimal.ZERO));
+        assertEquals(Optional.empty(), TransferHelper.transferEInvoicePreInfo("", new BigDecimal("0.13")));
         assertEquals(Optional.empty(), TransferHelper.transferEInvoicePreInfo("", null));
         assertEquals(Optional.empty(), TransferHelper.transferEInvoicePreInfo("未知", BigDecimal.ZERO));
     }
